@@ -5,22 +5,22 @@ public class Zahlensprecher {
 
 	private String []  einerS = {"null", "ein", "zwei", "drei", "vier",
 			"fünf", "sechs", "sieben", "acht", "neun", "zehn", "elf", "zwölf",
-			"dreizehn", "vierzehn", "fünfzehn", "sechszehn", "siebzehn",
+			"dreizehn", "vierzehn", "fünfzehn", "sechzehn", "siebzehn",
 			"achtzehn", "neunzehn"};
 
 	private String []  zehnerS = {"null", "zehn", "zwanzig", "dreißig",
-			"vierzig", "fünfzig", "sechszig", "siebzig", "achtzig", "neunzig"};
+			"vierzig", "fünfzig", "sechzig", "siebzig", "achtzig", "neunzig"};
 
-	private String []  zehnerpotenzenS = {"", "tausend", " Millionen", " Millarden",
+	private String []  zehnerpotenzenS = {"", "tausend", " Millionen", " Milliarden",
 			" Billionen", " Billarden", " Trillionen", " Trillarden"};
 
-	private String []  zehnerpotenzenSmitEnde01 = {"s", "stausend", "s Millionen",
-			"s Millarden",
+	private String []  zehnerpotenzenSmitEnde01 = {"s", "tausend", "s Millionen",
+			"s Milliarden",
 			"s Billionen", "s Billarden",
 			"s Trillionen", "s Trillarden"};
 
 	private String []  zehnerpotenzenSmitEnde001 = {"s", "tausend", "e Million",
-			"e Millarde", "e Billion", "e Billarde",
+			"e Milliarde", "e Billion", "e Billarde",
 			"e Trillion", "e Trillarde"};
 
 	public Zahlensprecher(int zahl) {
